@@ -1,0 +1,5 @@
+// Stand-in (Minecraft).
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+}

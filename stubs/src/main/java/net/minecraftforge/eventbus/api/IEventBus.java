@@ -1,0 +1,39 @@
+// Stand-in (Forge): one plain event bus. It calls each listener whose event type the posted event is, in the
+// order they were added: the @SubscribeEvent static methods of registered classes, and added listeners.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
+	}
+
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (InvocationTargetException e) {
+						throw new RuntimeException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new RuntimeException(e);
+					}
+				}));
+	}
+
+	public void post(Event event) {
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
+			if (listener.getKey().isInstance(event))
+				listener.getValue().accept(event);
+	}
+}

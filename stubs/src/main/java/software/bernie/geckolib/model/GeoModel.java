@@ -1,0 +1,54 @@
+// Stand-in (GeckoLib 4): a model's resources. getModel reads the bone names of a geo file from the classpath,
+// fails when the file is missing, and makes those bones the processor's; the 002 layers call it by this name.
+package software.bernie.geckolib.model;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationProcessor;
+import software.bernie.geckolib.core.animation.AnimationState;
+
+public abstract class GeoModel<T extends GeoEntity> {
+	private static final Pattern BONE_NAME = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"");
+	private final AnimationProcessor processor = new AnimationProcessor();
+
+	public abstract ResourceLocation getModelResource(T animatable);
+
+	public abstract ResourceLocation getTextureResource(T animatable);
+
+	public abstract ResourceLocation getAnimationResource(T animatable);
+
+	public void setCustomAnimations(T animatable, long instanceId, AnimationState animationState) {
+	}
+
+	public AnimationProcessor getAnimationProcessor() {
+		return processor;
+	}
+
+	public BakedGeoModel getModel(ResourceLocation location) {
+		try (InputStream in = GeoModel.class.getResourceAsStream("/assets/" + location.namespace() + "/" + location.path())) {
+			if (in == null)
+				throw new IllegalArgumentException("Unable to find model file: " + location);
+			Map<String, CoreGeoBone> bones = new HashMap<>();
+			Matcher matcher = BONE_NAME.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			while (matcher.find())
+				bones.put(matcher.group(1), new CoreGeoBone());
+			BakedGeoModel model = new BakedGeoModel(bones);
+			processor.setActiveModel(model);
+			return model;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

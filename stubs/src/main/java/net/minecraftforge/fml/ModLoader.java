@@ -1,7 +1,5 @@
-// Stand-in (Forge): the host's part of loading, and the start. It finds the mod by its META-INF/mods.toml,
-// registers the mod's @Mod.EventBusSubscriber classes on their bus for the dist, constructs the @Mod class, then
-// fires the registry events in Forge's order, common setup, attribute creation, the renderer registration and
-// each creative tab's contents. Loading runs once per JVM.
+// Stand-in (Forge): the host's loading, and the start. It finds the mod by its mods.toml, registers its
+// @Mod.EventBusSubscriber classes for the dist, constructs the @Mod class and fires the events in Forge's order.
 package net.minecraftforge.fml;
 
 import java.net.URI;

@@ -1,5 +1,4 @@
-// Stand-in (Forge): holds entry suppliers and creates the entries when its registry's event fires on the bus it
-// was attached to.
+// Stand-in (Forge): creates its entries when its registry's event fires on the bus it was given.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -23,10 +23,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class WhiteEndermanVillageEntity extends Monster implements GeoEntity {
-	/**
-	 * ANIMATION holds a requested animation until EntityAnimationFactory takes it ("undefined" = none);
-	 * TEXTURE is the file stem that the model turns into the texture path.
-	 */
+	// "undefined" = no animation requested; TEXTURE is the file stem of the texture
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(WhiteEndermanVillageEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(WhiteEndermanVillageEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -67,9 +64,7 @@ public class WhiteEndermanVillageEntity extends Monster implements GeoEntity {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 7);
 	}
 
-	/**
-	 * One controller plays the animation last taken into animationprocedure; "empty" plays nothing.
-	 */
+	// Plays the animation last taken into animationprocedure; "empty" plays nothing
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, state -> {

@@ -1,5 +1,4 @@
-// Stand-in (Minecraft): vanilla's default biome features are the host's data, which the stand-in does not hold;
-// these add nothing.
+// Stand-in (Minecraft): vanilla's default features are host data that the stand-in lacks; these add nothing.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft): an entity type keeps its builder's settings and creates entities through its factory.
+// Stand-in (Minecraft): keeps its builder's settings and creates entities with its factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,5 +1,4 @@
-// Stand-in (Minecraft): a level of one dimension that keeps block states by position (air where unset) and its
-// entities.
+// Stand-in (Minecraft): a dimension's block states by position (air where unset) and its entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,8 +1,6 @@
-// Stand-in (Forge): one plain event bus. It calls each listener whose event type the posted event is, in the
-// order they were added: the @SubscribeEvent static methods of registered classes, and added listeners.
+// Stand-in (Forge): one plain event bus; it calls the listeners of the posted event's type in the order added.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -23,9 +21,7 @@ public class IEventBus {
 				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
 				}));

@@ -1,5 +1,5 @@
-// Stand-in (GeckoLib 4): a model's resources. getModel reads the bone names of a geo file from the classpath,
-// fails when the file is missing, and makes those bones the processor's; the 002 layers call it by this name.
+// Stand-in (GeckoLib 4): getModel reads a geo file's bone names once, failing when it is missing; the 002 layers
+// call it by this name.
 package software.bernie.geckolib.model;
 
 import java.io.IOException;
@@ -22,6 +22,7 @@ import software.bernie.geckolib.core.animation.AnimationState;
 public abstract class GeoModel<T extends GeoEntity> {
 	private static final Pattern BONE_NAME = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"");
 	private final AnimationProcessor processor = new AnimationProcessor();
+	private final Map<ResourceLocation, BakedGeoModel> baked = new HashMap<>();
 
 	public abstract ResourceLocation getModelResource(T animatable);
 
@@ -37,6 +38,12 @@ public abstract class GeoModel<T extends GeoEntity> {
 	}
 
 	public BakedGeoModel getModel(ResourceLocation location) {
+		BakedGeoModel model = baked.computeIfAbsent(location, GeoModel::load);
+		processor.setActiveModel(model);
+		return model;
+	}
+
+	private static BakedGeoModel load(ResourceLocation location) {
 		try (InputStream in = GeoModel.class.getResourceAsStream("/assets/" + location.namespace() + "/" + location.path())) {
 			if (in == null)
 				throw new IllegalArgumentException("Unable to find model file: " + location);
@@ -44,9 +51,7 @@ public abstract class GeoModel<T extends GeoEntity> {
 			Matcher matcher = BONE_NAME.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			while (matcher.find())
 				bones.put(matcher.group(1), new CoreGeoBone());
-			BakedGeoModel model = new BakedGeoModel(bones);
-			processor.setActiveModel(model);
-			return model;
+			return new BakedGeoModel(bones);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -1,6 +1,5 @@
-// Stand-in (GeckoLib 4): bakes the entity's geo model, runs its controllers and the model's custom animations,
-// asks the buffer source for the model's texture, then runs the layers; nothing is drawn. It wears the
-// GeckoLib 3 renderer face (IGeoRenderer, addLayer) that the 002 layers were written against.
+// Stand-in (GeckoLib 4): runs the controllers and the model's custom animations, asks for the texture, then runs
+// the layers; it draws nothing and wears the GeckoLib 3 face (IGeoRenderer, addLayer) of the 002 layers.
 package software.bernie.geckolib.renderer;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in (Minecraft): scales the pose, asks the buffer source for the entity's texture, then runs the layers;
-// nothing is drawn.
+// Stand-in (Minecraft): scales, asks for the entity's texture, then runs the layers; it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

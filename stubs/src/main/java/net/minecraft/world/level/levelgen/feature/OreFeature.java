@@ -1,5 +1,4 @@
-// Stand-in (Minecraft): replaces matching target blocks in the 3x3x3 cube around the origin, up to the vein size
-// (plain, no noise); true when any block was placed.
+// Stand-in (Minecraft): replaces matching targets in the 3x3x3 cube around the origin, up to the vein size.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -49,6 +49,12 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 class WhiteEndermanModTest {
 	static final List<RegistryObject<? extends EntityType<?>>> TYPES = List.of(WHITE_ENDERMAN_CAMOUFLAGE, WHITE_ENDERMAN, WHITE_PIG, WHITE_COW, SPAWN_TRIGGER_ENTITY, WHITE_ENDERMAN_ATTACK,
 			WHITE_VILLAGER, WHITE_ENDERMAN_VILLAGE);
+	static final BlockPos POS = new BlockPos(0, 63, 0);
+	static final BlockState STONE = Blocks.f_50069_.m_49966_();
+	static final List<RegistryObject<? extends EntityType<? extends LivingEntity>>> ENDERMEN = List.of(WHITE_ENDERMAN, WHITE_ENDERMAN_CAMOUFLAGE, WHITE_ENDERMAN_ATTACK,
+			WHITE_ENDERMAN_VILLAGE);
+	final Level level = new Level(Level.f_46428_, false);
+	final PoseStack pose = new PoseStack();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -65,31 +71,46 @@ class WhiteEndermanModTest {
 	}
 
 	@Test
-	void entityTypesGetTheirSettingsAttributesAndSpawnPlacement() {
+	void entityTypesCarryTheirBuilderSettings() {
 		List<String> expected = List.of("MONSTER 300 true 0.6x1.8", "MONSTER 300 true 0.6x1.8", "MONSTER 64 false 0.9x0.9", "MONSTER 64 false 0.9x1.4", "MONSTER 300 true 0.6x1.8",
 				"AMBIENT 2000 true 0.6x1.8", "MONSTER 64 false 0.6x1.95", "AMBIENT 2000 true 0.6x1.8");
 		for (int i = 0; i < 8; i++) {
 			EntityType.Builder<?> b = TYPES.get(i).get().builder;
 			assertEquals(expected.get(i) + " 3", b.category + " " + b.trackingRange + " " + b.fireImmune + " " + b.width + "x" + b.height + " " + b.updateInterval);
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(TYPES.get(i).get()).placement());
 		}
+	}
+
+	@Test
+	void everyTypeGetsAttributes() {
 		assertEquals(TYPES.stream().map(RegistryObject::get).toList(), List.copyOf(ModLoader.attributes.attributes.keySet()));
 		assertEquals(7, ModLoader.attributes.attributes.get(WHITE_ENDERMAN_ATTACK.get()).values().get(Attributes.f_22281_));
 		assertEquals(0.25, ModLoader.attributes.attributes.get(WHITE_PIG.get()).values().get(Attributes.f_22279_));
 	}
 
 	@Test
-	void creativeTabsGetTheBlockAndTheEggsWhichCreateTheirEntity() {
+	void commonSetupRegistersEverySpawnPlacement() {
+		for (RegistryObject<? extends EntityType<?>> type : TYPES)
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type.get()).placement());
+	}
+
+	@Test
+	void creativeTabsGetTheBlockAndTheEggs() {
 		Item block = WhiteEndermanModBlocks.WHITE_ENDER_BLOCK.get().m_5456_();
 		List<Item> eggs = List.of(WhiteEndermanModItems.WHITE_PIG_SPAWN_EGG.get(), WhiteEndermanModItems.WHITE_COW_SPAWN_EGG.get(), WhiteEndermanModItems.WHITE_ENDERMAN_ATTACK_SPAWN_EGG.get(),
 				WhiteEndermanModItems.WHITE_VILLAGER_SPAWN_EGG.get());
 		assertEquals(List.of(List.of(block), eggs, List.of()), List.copyOf(ModLoader.tabs.values()));
 		assertSame(CreativeModeTab.f_40749_, block.category);
+		for (Item egg : eggs)
+			assertSame(CreativeModeTab.f_40753_, egg.category);
+	}
+
+	@Test
+	void spawnEggsCreateTheirEntity() {
 		List<Class<?>> entities = List.of(WhitePigEntity.class, WhiteCowEntity.class, WhiteEndermanAttackEntity.class, WhiteVillagerEntity.class);
-		for (int i = 0; i < 4; i++) {
-			assertSame(CreativeModeTab.f_40753_, eggs.get(i).category);
-			assertInstanceOf(entities.get(i), ((ForgeSpawnEggItem) eggs.get(i)).m_43228_(null).m_20615_(new Level(Level.f_46428_, false)));
-		}
+		List<RegistryObject<Item>> eggs = List.of(WhiteEndermanModItems.WHITE_PIG_SPAWN_EGG, WhiteEndermanModItems.WHITE_COW_SPAWN_EGG, WhiteEndermanModItems.WHITE_ENDERMAN_ATTACK_SPAWN_EGG,
+				WhiteEndermanModItems.WHITE_VILLAGER_SPAWN_EGG);
+		for (int i = 0; i < 4; i++)
+			assertInstanceOf(entities.get(i), ((ForgeSpawnEggItem) eggs.get(i).get()).m_43228_(null).m_20615_(level));
 	}
 
 	@Test
@@ -124,13 +145,6 @@ class WhiteEndermanModTest {
 		modBus.post(event);
 		assertTrue(event.renderers.isEmpty());
 	}
-
-	static final BlockPos POS = new BlockPos(0, 63, 0);
-	static final BlockState STONE = Blocks.f_50069_.m_49966_();
-	static final List<RegistryObject<? extends EntityType<? extends LivingEntity>>> ENDERMEN = List.of(WHITE_ENDERMAN, WHITE_ENDERMAN_CAMOUFLAGE, WHITE_ENDERMAN_ATTACK,
-			WHITE_ENDERMAN_VILLAGE);
-	final Level level = new Level(Level.f_46428_, false);
-	final PoseStack pose = new PoseStack();
 
 	static BlockState white() {
 		return WhiteEndermanModBlocks.WHITE_ENDER_BLOCK.get().m_49966_();

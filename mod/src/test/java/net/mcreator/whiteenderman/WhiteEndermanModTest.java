@@ -172,8 +172,8 @@ class WhiteEndermanModTest {
 		assertSame(STONE, nether.m_8055_(POS));
 	}
 
-	boolean turnsBlockUnder(RegistryObject<? extends EntityType<? extends LivingEntity>> type, int ticks) {
-		Level level = new Level(Level.f_46428_, false);
+	boolean turnsBlockUnder(RegistryObject<? extends EntityType<? extends LivingEntity>> type, int ticks, boolean client) {
+		Level level = new Level(Level.f_46428_, client);
 		LivingEntity mob = type.get().m_20615_(level);
 		mob.m_6034_(0.5, 64, 0.5);
 		level.m_7731_(POS, STONE, 3);
@@ -183,10 +183,11 @@ class WhiteEndermanModTest {
 	}
 
 	@Test
-	void onlyWhiteMobsTurnTheBlockUnderThem() {
+	void onlyWhiteMobsTurnTheBlockUnderThemOnTheServer() {
 		for (RegistryObject<? extends EntityType<? extends LivingEntity>> type : List.of(WHITE_ENDERMAN, WHITE_ENDERMAN_CAMOUFLAGE, WHITE_VILLAGER))
-			assertTrue(turnsBlockUnder(type, 40000));
-		assertFalse(turnsBlockUnder(WHITE_PIG, 20000));
+			assertTrue(turnsBlockUnder(type, 40000, false));
+		assertFalse(turnsBlockUnder(WHITE_PIG, 20000, false));
+		assertFalse(turnsBlockUnder(WHITE_VILLAGER, 20000, true));
 	}
 
 	static WhiteEndermanAttackEntity spawnAttack(Level level, double x) {

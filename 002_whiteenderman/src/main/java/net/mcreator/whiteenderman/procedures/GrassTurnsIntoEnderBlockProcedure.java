@@ -32,9 +32,9 @@ public class GrassTurnsIntoEnderBlockProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (entity == null || world.m_5776_())
 			return;
-		// Each white mob randomly turns the block under it into a white ender block
+		// Each white mob randomly turns the block under it into a white ender block, on the server only
 		if (entity instanceof WhiteEndermanCamouflageEntity && Math.random() < 0.003) {
 			// The position is floored, so an entity at y = 64.0 targets block 63.
 			world.m_7731_(new BlockPos(x, (y - 1), z), Blocks.f_50016_.m_49966_(), 3);

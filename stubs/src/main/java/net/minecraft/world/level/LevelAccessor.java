@@ -14,5 +14,7 @@ public interface LevelAccessor {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
+	boolean m_5776_();
+
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 }

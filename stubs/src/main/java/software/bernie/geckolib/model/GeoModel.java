@@ -30,7 +30,7 @@ public abstract class GeoModel<T extends GeoEntity> {
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
-	public void setCustomAnimations(T animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 	}
 
 	public AnimationProcessor getAnimationProcessor() {

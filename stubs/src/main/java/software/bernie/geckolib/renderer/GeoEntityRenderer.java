@@ -51,7 +51,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		model.getModel(model.getModelResource(entity));
-		AnimationState state = new AnimationState();
+		AnimationState<T> state = new AnimationState<>();
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, entity.yHeadRot, entity.xRot));
 		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getControllers())
 			controller.process(state);

@@ -33,7 +33,7 @@ public class WhiteEndermanAttackModel extends GeoModel<WhiteEndermanAttackEntity
 	}
 
 	@Override
-	public void setCustomAnimations(WhiteEndermanAttackEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(WhiteEndermanAttackEntity animatable, long instanceId, AnimationState<WhiteEndermanAttackEntity> animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		// If the geo file has no "head" bone, the look rotation is skipped instead of failing.
 		if (head != null) {

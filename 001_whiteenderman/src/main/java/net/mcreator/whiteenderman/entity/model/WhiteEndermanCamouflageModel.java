@@ -33,7 +33,7 @@ public class WhiteEndermanCamouflageModel extends GeoModel<WhiteEndermanCamoufla
 	}
 
 	@Override
-	public void setCustomAnimations(WhiteEndermanCamouflageEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(WhiteEndermanCamouflageEntity animatable, long instanceId, AnimationState<WhiteEndermanCamouflageEntity> animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		// The head rotation is applied only when the geo file defines a bone called "head".
 		if (head != null) {

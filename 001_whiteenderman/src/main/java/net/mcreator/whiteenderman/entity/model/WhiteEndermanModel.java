@@ -33,7 +33,7 @@ public class WhiteEndermanModel extends GeoModel<WhiteEndermanEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(WhiteEndermanEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(WhiteEndermanEntity animatable, long instanceId, AnimationState<WhiteEndermanEntity> animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		// A geo file without a "head" bone leaves the head unrotated rather than throwing.
 		if (head != null) {

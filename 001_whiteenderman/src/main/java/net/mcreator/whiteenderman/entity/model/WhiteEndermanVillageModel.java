@@ -33,7 +33,7 @@ public class WhiteEndermanVillageModel extends GeoModel<WhiteEndermanVillageEnti
 	}
 
 	@Override
-	public void setCustomAnimations(WhiteEndermanVillageEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(WhiteEndermanVillageEntity animatable, long instanceId, AnimationState<WhiteEndermanVillageEntity> animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		// The rotation is skipped when the geo file has no "head" bone.
 		if (head != null) {

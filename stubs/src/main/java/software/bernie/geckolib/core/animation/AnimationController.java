@@ -16,7 +16,7 @@ public class AnimationController<T extends GeoEntity> {
 		this.currentAnimation = animation;
 	}
 
-	public void process(AnimationState state) {
+	public void process(AnimationState<?> state) {
 		state.controller = this;
 		if (handler.handle(state) == PlayState.STOP)
 			currentAnimation = null;
@@ -24,6 +24,6 @@ public class AnimationController<T extends GeoEntity> {
 
 	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoEntity> {
-		PlayState handle(AnimationState state);
+		PlayState handle(AnimationState<?> state);
 	}
 }

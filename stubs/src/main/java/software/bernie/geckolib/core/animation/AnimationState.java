@@ -4,10 +4,11 @@ package software.bernie.geckolib.core.animation;
 import java.util.HashMap;
 import java.util.Map;
 
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
-public class AnimationState {
+public class AnimationState<T extends GeoEntity> {
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	AnimationController<?> controller;
 

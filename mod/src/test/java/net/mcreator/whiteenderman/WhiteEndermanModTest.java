@@ -45,7 +45,7 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** One test a job (J1-J15) on the mod loaded through the stand-in loader, then the rules they rest on. */
+/** One test a job on the mod loaded through the stand-in loader, then the rules they rest on. */
 class WhiteEndermanModTest {
 	static final List<RegistryObject<? extends EntityType<?>>> TYPES = List.of(WHITE_ENDERMAN_CAMOUFLAGE, WHITE_ENDERMAN, WHITE_PIG, WHITE_COW, SPAWN_TRIGGER_ENTITY, WHITE_ENDERMAN_ATTACK,
 			WHITE_VILLAGER, WHITE_ENDERMAN_VILLAGE);

@@ -1,4 +1,4 @@
-// Stand-in (GeckoLib 4): getModel reads a geo file's bone names once, failing when it is missing; the 002 layers
+// Stand-in (GeckoLib 4): getModel reads a geo file's bone names once, failing when it is missing; the entity layers
 // call it by this name.
 package software.bernie.geckolib.model;
 

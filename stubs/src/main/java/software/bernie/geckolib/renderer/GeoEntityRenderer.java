@@ -1,5 +1,5 @@
 // Stand-in (GeckoLib 4): runs the controllers and the model's custom animations, asks for the texture, then runs
-// the layers; it draws nothing and wears the GeckoLib 3 face (IGeoRenderer, addLayer) of the 002 layers.
+// the layers; it draws nothing and wears the GeckoLib 3 face (IGeoRenderer, addLayer) of the entity layers.
 package software.bernie.geckolib.renderer;
 
 import java.util.ArrayList;

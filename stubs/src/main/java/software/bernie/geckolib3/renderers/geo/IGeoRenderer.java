@@ -1,4 +1,4 @@
-// Stand-in (GeckoLib 3): the renderer face that the 002 layers draw through; it draws nothing.
+// Stand-in (GeckoLib 3): the renderer face that the entity layers draw through; it draws nothing.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -35,7 +35,6 @@ public class WhiteVillagerRenderer extends MobRenderer<WhiteVillagerEntity, Vill
 	protected void m_7546_(WhiteVillagerEntity villager, PoseStack poseStack, float partialTick) {
 		// 0.9375 is 15/16, so the model is drawn one sixteenth smaller on every axis: a part 1.0
 		// long comes out 0.9375 long.
-		float f = 0.9375f;
-		poseStack.m_85841_(f, f, f);
+		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

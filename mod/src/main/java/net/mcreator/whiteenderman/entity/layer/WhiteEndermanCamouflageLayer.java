@@ -31,13 +31,13 @@ public class WhiteEndermanCamouflageLayer extends GeoLayerRenderer {
 	@Override
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
 			float ageInTicks, float netHeadYaw, float headPitch) {
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1f, 1f, 1f);
 		matrixStackIn.m_85837_(0, 0, 0);
 		// The vertex buffer is fetched for the same render type passed in. The trailing 1s are
 		// GeckoLib's red, green, blue and alpha, so the layer is untinted and opaque.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn,
 				OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
 	}
